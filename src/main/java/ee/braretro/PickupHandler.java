@@ -18,7 +18,7 @@ public class PickupHandler implements IPickupHandler {
         if (itemstack == null || itemstack.a <= 0) 
             return false;
 
-        if (entityItem.a.a() instanceof ItemLootBall) {
+        if (itemstack.a() instanceof ItemLootBall) {
             ItemLootBall lootBall = (ItemLootBall) itemstack.a();
             kp[] loot = lootBall.getDroplist(itemstack);
             
