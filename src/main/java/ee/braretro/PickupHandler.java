@@ -27,16 +27,14 @@ public class PickupHandler implements IPickupHandler {
                 // One holder entity is reused for every drop, with each stack swapped in before
                 // the pickup hook runs.
                 ja eItem = new ja(player.bi, player.bm, player.bn, player.bo, null);
-                if (eItem != null) {
-                    for (kp stack : loot) {
-                        if (stack != null) {
-                            eItem.a = stack;
-                            
-                            // Give each drop to the player, dropping it if the inventory is full
-                            if (ForgeHooks.onItemPickup(player, eItem))
-                                if (!player.k.a(eItem.a))
-                                    player.b(eItem.a);
-                        }
+                for (kp stack : loot) {
+                    if (stack != null) {
+                        eItem.a = stack;
+                        
+                        // Give each drop to the player, dropping it if the inventory is full
+                        if (ForgeHooks.onItemPickup(player, eItem))
+                            if (!player.k.a(eItem.a))
+                                player.b(eItem.a);
                     }
                 }
             }
